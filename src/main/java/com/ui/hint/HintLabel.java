@@ -83,7 +83,7 @@ class HintLabel extends JLabel implements Border {
             return;
         Graphics2D g2d = (Graphics2D)graphics.create();
         try {
-            Stroke dashed = new BasicStroke(0.5f, 0, 0, 1, new float[]{3, 1}, 0);
+            Stroke dashed = new BasicStroke(0.5f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 1, new float[]{3, 1}, 0);
             g2d.setStroke(dashed);
             g2d.setColor(ColorUtil.withAlpha(Colors.focusColor, 0.5));
             g2d.drawRect(x, y, width - 1, height - 1);
