@@ -20,7 +20,6 @@ import javax.swing.border.Border;
 
 class HintLabel extends JLabel implements Border {
     private String url;
-	private static final String prefix = "".intern();
 
     HintLabel(final Icon icon) {
         setIcon(icon);
@@ -48,7 +47,7 @@ class HintLabel extends JLabel implements Border {
 	
 	@Override
     public String toString() {
-		return prefix + url;
+		return String.valueOf(url);
 	}
 
     public void setUrl(String url) {
