@@ -27,29 +27,26 @@ class ExpandableHintLabel extends HintLabel {
             // The methods called on the expanded flag are resolved by key through Invoker.
             long seed = (long) seedHigh << 32 | (long) seedMid << 48 >>> 32 | (long) seedLow << 48 >>> 48;
             int[] flags = ControlFlags.current();
-            Object[] getArgs = Invoker.noArgs();
             Method getter = Invoker.lookup(6949517285909546775L, seed);
             boolean value;
             try {
-                value = (Boolean) getter.invoke(expanded, getArgs);
+                value = (Boolean) getter.invoke(expanded, Invoker.noArgs());
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
             if (flags != null) {
                 value = !value;
             }
-            Object[] setArgs = Invoker.args(value);
             Method setter = Invoker.lookup(6920256427953429143L, seed);
             try {
-                setter.invoke(expanded, setArgs);
+                setter.invoke(expanded, Invoker.args(value));
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
-            Object[] visibleArgs = Invoker.noArgs();
             Method visibleGetter = Invoker.lookup(6949517285909546775L, seed);
             boolean visible;
             try {
-                visible = (Boolean) visibleGetter.invoke(expanded, visibleArgs);
+                visible = (Boolean) visibleGetter.invoke(expanded, Invoker.noArgs());
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
